@@ -5,6 +5,6 @@ public interface RelayModuleAPI {
     /**
      * The interface leaves the result for unknown or null codes to implementations.
      */
-    public String getNameForCityCode(String city);
+    public String getNameForCityCode(String cityCode);
 
 }
